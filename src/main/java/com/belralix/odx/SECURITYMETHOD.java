@@ -1,0 +1,38 @@
+package com.belralix.odx;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlAttribute;
+import jakarta.xml.bind.annotation.XmlType;
+import jakarta.xml.bind.annotation.XmlValue;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SECURITY-METHOD", propOrder = {
+    "value"
+})
+public class SECURITYMETHOD {
+
+    // The text content maps here and TYPE travels as an attribute; beside an @XmlValue field, JAXB
+    // allows only attributes.
+    @XmlValue
+    protected String value;
+    @XmlAttribute(name = "TYPE", required = true)
+    protected SESSIONSUBELEMTYPE type;
+
+    public String getValue() {
+        return value;
+    }
+
+    public void setValue(String value) {
+        this.value = value;
+    }
+
+    public SESSIONSUBELEMTYPE getTYPE() {
+        return type;
+    }
+
+    public void setTYPE(SESSIONSUBELEMTYPE value) {
+        this.type = value;
+    }
+
+}
