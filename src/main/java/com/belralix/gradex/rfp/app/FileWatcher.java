@@ -30,7 +30,7 @@ public class FileWatcher implements Runnable {
 
     WatchService watchService = null;
     /**
-     * Maps the configured directory string to its category key, such as ".abc.". Event lookup uses
+     * Maps the normalised directory path to its category key, such as ".abc.". Event lookup uses
      * the watched path string as the key.
      */
     Map<String, String> storages = new HashMap<String, String>();
@@ -54,7 +54,7 @@ public class FileWatcher implements Runnable {
                 // Store paths that are not existing directories are skipped here without any
                 // message.
                 if (resultStorage.isDirectory())
-                    this.storages.put(path, m.group(1));
+                    this.storages.put(resultStorage.getPath(), m.group(1));
         	}
         }
 
@@ -118,8 +118,7 @@ public class FileWatcher implements Runnable {
                     File nf = ((PathImpl) base.resolve(newPath)).getFile();
                     // Directories, and files already gone, are ignored.
                     if (nf.isFile()) {
-                        // This string must equal the configured path string, or storages yields a
-                        // null category.
+                        // The watched path string, normalised like the storages keys.
                         String sp = ((PathImpl) base).getFile().getPath();
                         tryFile(new FileToProcess(nf.getAbsoluteFile(), storages.get(sp)));
                     }
@@ -150,9 +149,10 @@ public class FileWatcher implements Runnable {
         for (Map.Entry<String, String> entry : storages.entrySet()) {
             File dir = new File(entry.getKey());
             File[] files = dir.listFiles();
-            // Unlike watch events, every directory entry is queued here, subdirectories included.
+            // Like watch events, only files are queued, not subdirectories such as Processed.
             for (File newFile : files) {
-                tryFile(new FileToProcess(newFile, entry.getValue()));
+                if (newFile.isFile())
+                    tryFile(new FileToProcess(newFile, entry.getValue()));
             }
         }
     }

@@ -43,7 +43,7 @@ public final class SessionManagerConfigs {
 		}
 	}
 	
-	private static final String ALL_USERS_DIR = "allusersdir";
+	public static final String ALL_USERS_DIR = "allusersdir";
 
 	private static final SecretKey KEY = new TransferKey();
 
