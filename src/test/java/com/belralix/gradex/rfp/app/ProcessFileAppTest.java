@@ -22,7 +22,7 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-class ProcessFileAppTest {
+public class ProcessFileAppTest {
 
     @TempDir
     Path tmp;
@@ -33,7 +33,7 @@ class ProcessFileAppTest {
     }
 
     /** The file's place under Processed or Rejected of today, once the service has filed it. */
-    static Path awaitFiled(Path store, String name) throws InterruptedException {
+    public static Path awaitFiled(Path store, String name) throws InterruptedException {
         for (int i = 0; i < 300; i++) {
             for (String result : new String[] { "Processed", "Rejected" }) {
                 Path filed = store.resolve(result).resolve(StorageUtil.datePartOfPath()).resolve(name);

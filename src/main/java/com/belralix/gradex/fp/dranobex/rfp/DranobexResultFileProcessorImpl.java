@@ -43,7 +43,6 @@ import com.pelrelix.schemas.diagnosticsolutions.vcats.results.UNITINTEST.PROCESS
 
 import java.io.File;
 import java.io.FileNotFoundException;
-import java.io.FileReader;
 import java.io.IOException;
 import java.rmi.RemoteException;
 import java.util.ArrayList;
@@ -420,10 +419,12 @@ public class DranobexResultFileProcessorImpl extends AbstractResultFileProcessor
      */
     @Override
     public boolean quickCheck(File resultFile) {
-        java.io.FileReader reader = null;
+        java.io.Reader reader = null;
         
         try {
-            reader = new FileReader(resultFile);
+            // One character per byte, so skipping the byte length less the check size lands on
+            // the last 15 bytes, whatever multi-byte text comes before.
+            reader = new java.io.InputStreamReader(new java.io.FileInputStream(resultFile), java.nio.charset.StandardCharsets.ISO_8859_1);
             
             // Files shorter than the check size return false at once, without the wait.
             if (resultFile.length() < QUICK_CHECK_PART_SIZE) {
