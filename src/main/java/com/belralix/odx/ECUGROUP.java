@@ -1,0 +1,73 @@
+package com.belralix.odx;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlAttribute;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ECU-GROUP complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ECU-GROUP", propOrder = {
+    "shortname",
+    "longname",
+    "desc",
+    "groupmembers"
+})
+public class ECUGROUP {
+
+    @XmlElement(name = "SHORT-NAME", required = true)
+    protected String shortname;
+    @XmlElement(name = "LONG-NAME")
+    protected LONGNAME longname;
+    @XmlElement(name = "DESC")
+    protected DESCRIPTION desc;
+    @XmlElement(name = "GROUP-MEMBERS", required = true)
+    protected GROUPMEMBERS groupmembers;
+    @XmlAttribute(name = "OID")
+    protected String oid;
+
+    public String getSHORTNAME() {
+        return shortname;
+    }
+
+    public void setSHORTNAME(String value) {
+        this.shortname = value;
+    }
+
+    public LONGNAME getLONGNAME() {
+        return longname;
+    }
+
+    public void setLONGNAME(LONGNAME value) {
+        this.longname = value;
+    }
+
+    public DESCRIPTION getDESC() {
+        return desc;
+    }
+
+    public void setDESC(DESCRIPTION value) {
+        this.desc = value;
+    }
+
+    public GROUPMEMBERS getGROUPMEMBERS() {
+        return groupmembers;
+    }
+
+    public void setGROUPMEMBERS(GROUPMEMBERS value) {
+        this.groupmembers = value;
+    }
+
+    public String getOID() {
+        return oid;
+    }
+
+    public void setOID(String value) {
+        this.oid = value;
+    }
+
+}

@@ -1,0 +1,17 @@
+package com.belralix.odx;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ECU-SHARED-DATA-REF complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ECU-SHARED-DATA-REF")
+public class ECUSHAREDDATAREF
+    extends PARENTREF
+{
+
+}

@@ -1,0 +1,72 @@
+package com.belralix.odx;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for MATCHING-BASE-VARIANT-PARAMETER complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "MATCHING-BASE-VARIANT-PARAMETER", propOrder = {
+    "expectedvalue",
+    "usephysicaladdressing",
+    "diagcommsnref",
+    "outparamifsnref",
+    "outparamifsnpathref"
+})
+public class MATCHINGBASEVARIANTPARAMETER {
+
+    @XmlElement(name = "EXPECTED-VALUE", required = true)
+    protected String expectedvalue;
+    @XmlElement(name = "USE-PHYSICAL-ADDRESSING")
+    protected Boolean usephysicaladdressing;
+    @XmlElement(name = "DIAG-COMM-SNREF", required = true)
+    protected SNREF diagcommsnref;
+    @XmlElement(name = "OUT-PARAM-IF-SNREF")
+    protected SNREF outparamifsnref;
+    @XmlElement(name = "OUT-PARAM-IF-SNPATHREF")
+    protected SNPATHREF outparamifsnpathref;
+
+    public String getEXPECTEDVALUE() {
+        return expectedvalue;
+    }
+
+    public void setEXPECTEDVALUE(String value) {
+        this.expectedvalue = value;
+    }
+
+    public Boolean getUSEPHYSICALADDRESSING() {
+        return usephysicaladdressing;
+    }
+
+    public void setUSEPHYSICALADDRESSING(Boolean value) {
+        this.usephysicaladdressing = value;
+    }
+
+    public SNREF getDIAGCOMMSNREF() {
+        return diagcommsnref;
+    }
+
+    public void setDIAGCOMMSNREF(SNREF value) {
+        this.diagcommsnref = value;
+    }
+
+    public SNREF getOUTPARAMIFSNREF() {
+        return outparamifsnref;
+    }
+
+    public void setOUTPARAMIFSNREF(SNREF value) {
+        this.outparamifsnref = value;
+    }
+
+    public SNPATHREF getOUTPARAMIFSNPATHREF() {
+        return outparamifsnpathref;
+    }
+
+    public void setOUTPARAMIFSNPATHREF(SNPATHREF value) {
+        this.outparamifsnpathref = value;
+    }
+
+}

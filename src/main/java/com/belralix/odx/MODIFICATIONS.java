@@ -1,0 +1,13 @@
+package com.belralix.odx;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for MODIFICATIONS complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "MODIFICATIONS")
+public class MODIFICATIONS {
+}

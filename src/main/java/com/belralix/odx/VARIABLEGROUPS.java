@@ -1,0 +1,13 @@
+package com.belralix.odx;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for VARIABLE-GROUPS complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "VARIABLE-GROUPS")
+public class VARIABLEGROUPS {
+}
