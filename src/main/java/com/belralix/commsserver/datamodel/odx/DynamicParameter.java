@@ -1,0 +1,4 @@
+package com.belralix.commsserver.datamodel.odx;
+
+/** An ODX DYNAMIC parameter. */
+public class DynamicParameter extends Parameter { }

@@ -1,0 +1,4 @@
+package com.belralix.commsserver.datamodel.odx;
+
+/** An ODX FUNCT-CLASS. */
+public class FunctionalClass extends AbstractDataModelItem { }

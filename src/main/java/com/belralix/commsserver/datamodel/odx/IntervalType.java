@@ -1,0 +1,6 @@
+package com.belralix.commsserver.datamodel.odx;
+
+/** ODX limit interval type. */
+public enum IntervalType {
+    OPEN, CLOSED, INFINITE
+}

@@ -1,0 +1,4 @@
+package com.belralix.commsserver.datamodel.odx;
+
+/** An ODX LENGTH-KEY parameter. */
+public class LengthKeyParameter extends ParameterWithDop { }

@@ -1,0 +1,4 @@
+package com.belralix.commsserver.datamodel.odx;
+
+/** An ODX SDG-CAPTION. */
+public class SdgCaption extends AbstractDataModelItem { }

@@ -1,0 +1,8 @@
+package com.belralix.commsserver.datamodel.odx;
+
+/** An ODX VALUE parameter. */
+public class ValueParameter extends ParameterWithDop {
+    private String physicalDefaultValue;
+
+    public void setPhysicalDefaultValue(String physicalDefaultValue) { this.physicalDefaultValue = physicalDefaultValue; }
+}

@@ -1,0 +1,6 @@
+package com.belralix.commsserver.datamodel.odx.snref;
+
+import com.belralix.commsserver.datamodel.odx.Mux;
+
+/** A Mux known only by its short name (SNREF); resolved by the reader of the stored data. */
+public class MuxRef extends Mux { }
