@@ -24,16 +24,18 @@ public class UpdateImportContext extends ImportContext {
     }
 
     /**
-     * On any ImporterException from normal resolution, the link is looked up in existing project
-     * data. Only failures of that lookup reach the caller.
+     * Normal resolution gives null when the target is missing. A link that stays unresolved and
+     * whose DOCREF names a document outside the current import is then looked up in existing
+     * project data; null again if it is not found there either.
      */
     @Override
     public <T> T resolveLink(ODXContainer odxContainer, ODXLINK link, Class<T> expectedType) throws ImporterException {
-        try {
-            return super.resolveLink(odxContainer, link, expectedType);
-        } catch (ImporterException e) {
-            return resolveLinkInExistingData(link, expectedType);
+        T result = super.resolveLink(odxContainer, link, expectedType);
+        if (result == null && link.getDOCREF() != null
+                && super.getReferencedContainer(link.getDOCREF(), ImportUtilities.getDocumentType(link.getDOCTYPE())) == null) {
+            result = resolveLinkInExistingData(link, expectedType);
         }
+        return result;
     }
 
     @Override
@@ -78,11 +80,16 @@ public class UpdateImportContext extends ImportContext {
         String documentId = link.getDOCREF();
         // The container class to load is derived from the link's DOCTYPE.
         Class<? extends ODXContainer> documentType = ImportUtilities.getDocumentType(link.getDOCTYPE());
-        ODXContainer doc = loaderForExistingData.getContainer(documentId, documentType);
+        ODXContainer doc = getContainerFromExistingData(documentId, documentType);
         Reference reference = toReference(doc, link, expectedType);
-        IReferencable item = doc.getReferenceResolver().resolve(reference);
+        IReferencable item;
+        try {
+            item = doc.getReferenceResolver().resolve(reference);
+        } catch (DataException e) {
+            return null;
+        }
 
-        // Throws ClassCastException if the resolved item is not of expectedType.
+        // The resolver only returns instances of the reference's target type, expectedType.
         return expectedType.cast(item);
     }
 

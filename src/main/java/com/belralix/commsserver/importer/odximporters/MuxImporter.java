@@ -88,10 +88,10 @@ public class MuxImporter implements IOdxImporter<DiagLayer, ODXContainer, MUXS>
 					}
 					else
 					{
-						// An unresolved DOP is recorded as a MissingLink on the mux under setter
-						// name "setDop", with no SNREF and no diag layer. The switch key DOP stays
-						// unset.
-						context.addMissingLink(odxContainer, new MissingLink(link, null, DopBase.class, mux, "setDop",
+						// An unresolved DOP is recorded as a MissingLink on the mux under the same
+						// setter, with no SNREF and no diag layer, so a DOP defined later in the
+						// document is set when the links are retried.
+						context.addMissingLink(odxContainer, new MissingLink(link, null, DopBase.class, mux, "setSwitchKeyDop",
 								null, odxContainer));
 			        }
 
