@@ -40,7 +40,7 @@ public class DranobexStoreDBHsql implements DranobexStoreDB {
 	public static final String DB_REPOSITORY_NAME = "repository.db";
 
 	private static final String DB_USER_NAME = "VPDTool";
-	private static final String CRYPT_KEY = "CRYPT_KEY_PLACEHOLDER";
+	private static final String CRYPT_KEY = "3cc9dc74b80533a17db6f3e9dda11dd4";
 	private static final String CRYPT_TYPE = "blowfish";
 	private static final String REMOTE_DBNAME = "pgrxsdb";
 	private static final int MAX_RECONNECT_TRY = 3;
