@@ -138,10 +138,23 @@ public class MissingLink
             result = false;
          }
 
-         // targetType is compared only when both are set; a null on either side is ignored.
+         // targetType must match; a null is equal only to another null.
          if( this.targetType != null && other.targetType != null )
          {
             result &= this.targetType.equals( other.targetType );
+         }
+         else if( ( this.targetType == null ) ^ ( other.targetType == null ) )
+         {
+            result = false;
+         }
+
+         if( this.linkTargetMethodName != null && other.linkTargetMethodName != null )
+         {
+            result &= this.linkTargetMethodName.equals( other.linkTargetMethodName );
+         }
+         else if( ( this.linkTargetMethodName == null ) ^ ( other.linkTargetMethodName == null ) )
+         {
+            result = false;
          }
 
          if( this.linkSource != null && other.linkSource != null )
