@@ -308,7 +308,9 @@ public class ODXImporter {
                     if (teamMember.getID().equals(teamref.getIDREF())) {
                         versioninfo.setTeamMember(createTeamMember(teamMember));
                         versioninfo.setCompanyShortName(company.getSHORTNAME());
-                        versioninfo.setCompanyLongName(company.getLONGNAME().getValue());
+                        if (company.getLONGNAME() != null) {
+                            versioninfo.setCompanyLongName(company.getLONGNAME().getValue());
+                        }
                         // team member found: return
                         return;
                     }

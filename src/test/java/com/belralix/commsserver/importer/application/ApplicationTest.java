@@ -95,6 +95,9 @@ class ApplicationTest {
         DiagLayerContainer engine = loader.getContainer("DLC_Engine", DiagLayerContainer.class);
         assertEquals("DLC.Engine", engine.getOdxId());
         assertEquals("1.1.0", field(field(engine, "versionInformation"), "revision"));
+        // a company without the optional LONG-NAME
+        assertEquals("Supplier", field(field(loader.getContainer("DLC_Body", DiagLayerContainer.class), "versionInformation"),
+                "companyShortName"));
         assertEquals("PR_UDSonCAN", engine.getProtocols().get(0).getShortname());
         assertEquals("EV_Engine_V1", engine.getVariants().get(0).getShortname());
         List<Service> services = field(engine.getBaseVariants().get(0), "services");
