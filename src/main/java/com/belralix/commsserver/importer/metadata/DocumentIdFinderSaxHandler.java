@@ -72,7 +72,7 @@ public class DocumentIdFinderSaxHandler extends DefaultHandler {
 				|| elementName.equals("ECU-CONFIG")
 				|| elementName.equals("MULTIPLE-ECU-JOB-SPEC")
 				|| elementName.equals("COMPARAM-SUBSET")
-				|| elementName.equals("FUNCTION-DICTIONNARY");
+				|| elementName.equals("FUNCTION-DICTIONARY");
 	}
 
 	/**
