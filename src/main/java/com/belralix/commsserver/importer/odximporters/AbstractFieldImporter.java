@@ -40,13 +40,13 @@ public abstract class AbstractFieldImporter<ParentType extends DiagLayer, OdxTyp
 			if (envDataDesc != null) {
 				field.setEnvironmentDataDescription(envDataDesc);
 			} else {
-				context.addMissingLink(container, new MissingLink(envDataLink, null, EnvironmentDataDescription.class, field,
+				context.addMissingLink(container, new MissingLink(envDataLink, envDataRef, EnvironmentDataDescription.class, field,
 					"setEnvironmentDataDescription", diagLayer, container));
 			}
 		}
 		final ODXLINK structureLink = odxField.getBASICSTRUCTUREREF();
 		final SNREF structureSnRef = odxField.getBASICSTRUCTURESNREF();
-		// Same pattern for the basic structure; here the MissingLink carries both reference forms.
+		// Same pattern for the basic structure.
 		if (structureLink != null || structureSnRef != null) {
 			final Structure str = context.resolve(container, diagLayer, structureLink, structureSnRef, Structure.class);
 			if (str != null) {
