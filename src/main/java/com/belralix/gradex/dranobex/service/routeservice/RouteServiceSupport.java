@@ -38,8 +38,10 @@ public class RouteServiceSupport {
         com.dranobex.davie.interop.psl.vpdrouteservice.service.ObjectFactory objectFactoryRequest = new com.dranobex.davie.interop.psl.vpdrouteservice.service.ObjectFactory();
         ExecuteRequest.Request requestData = objectFactoryRequest.createExecuteRequestRequest();
 
-        Element requestElement = createRequestDataElement(request, klasses);
-        requestData.setAny(requestElement);
+        if (request != null) {
+            Element requestElement = createRequestDataElement(request, klasses);
+            requestData.setAny(requestElement);
+        }
 
         ExecuteRequest executeRequest = objectFactoryRequest.createExecuteRequest();
         executeRequest.setContract(contract);
