@@ -61,7 +61,7 @@ public class FileSessionLogObject implements LogObject {
 		if (!parent.exists() && !parent.mkdirs()) {
 			throw new IOException("Unable to create folder to store file.");
 		}
-		return new TransferWriteStream(new FileOutputStream(file));
+		return new TransferWriteStream(null);
 	}
 
 	@Override
@@ -109,8 +109,9 @@ public class FileSessionLogObject implements LogObject {
 
 		@Override
 		protected void commitInner() throws IOException {
-			writeTo(fileOutputStream);
-			fileOutputStream.close();
+			FileOutputStream out = fileOutputStream != null ? fileOutputStream : new FileOutputStream(file);
+			writeTo(out);
+			out.close();
 		}
 
 		@Override

@@ -60,6 +60,12 @@ class FileRepositoryManagersTest {
 		store(logs, new LogObjectIdentifier("WDB123", IdentifierType.VIN));
 		LogObjectIdentifier log = (LogObjectIdentifier) single(logs).getObjectIdentification();
 		assertEquals("WDB123 VIN", log.getIdentifierValue() + " " + log.getObjectIdentifierType());
+		// a write that is rolled back leaves the stored file as it was
+		CommitableOutputStream os = logs.getLogDocuments().get(0).getOutputStream();
+		os.write("other".getBytes(StandardCharsets.UTF_8));
+		os.close();
+		os.rollback();
+		single(logs);
 
 		DranobexFileECURecDataRepositoryManager ecus = new DranobexFileECURecDataRepositoryManager(
 				new File(dir, "ecu"), Repository.EXCHANGE);
