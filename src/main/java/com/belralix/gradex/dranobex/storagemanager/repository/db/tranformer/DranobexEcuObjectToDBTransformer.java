@@ -198,10 +198,12 @@ public class DranobexEcuObjectToDBTransformer extends AbstractObjectToDBTransfor
 
     @Override
     public void deleteOlderSentItem(final Date deleteDate) throws SQLException {
-        processModifyStatement("DELETE FROM " + getSchemaTableName() + " WHERE LastChangeDate < ?", new StatementParams() {
+        processModifyStatement("DELETE FROM " + getSchemaTableName() + " WHERE LastChangeDate < ? AND "
+                + SCHEMA_STATUS_COLUMN + " = ?", new StatementParams() {
             @Override
             public void setParams(PreparedStatement ps) throws SQLException, IOException {
                 ps.setDate(1, new java.sql.Date(deleteDate.getTime()));
+                ps.setString(2, SentStatus.SENT.toString());
             }
         });
     }
