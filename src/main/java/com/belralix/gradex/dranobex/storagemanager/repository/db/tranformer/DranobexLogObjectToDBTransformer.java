@@ -213,9 +213,9 @@ public class DranobexLogObjectToDBTransformer extends AbstractObjectToDBTransfor
 				.getObjectIdentification();
 		stmt.setString(index++, ""); // send status
 		// With no last-modified time, the current time is stored.
-		stmt.setDate(
+		stmt.setTimestamp(
 				index++,
-				new java.sql.Date(objDesc.getLastModified() != null ? objDesc
+				new Timestamp(objDesc.getLastModified() != null ? objDesc
 						.getLastModified().getTime() : new java.util.Date()
 						.getTime())); // change date
 
