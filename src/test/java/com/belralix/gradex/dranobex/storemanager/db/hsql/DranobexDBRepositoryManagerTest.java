@@ -126,8 +126,9 @@ class DranobexDBRepositoryManagerTest {
 			logs.deleteOlderSentItem(new Date(now.getTime() - 5 * DAY));
 			assertEquals(2, logs.getLogDocuments().size());
 			assertEquals(null, find(logs.getLogDocuments(), oldLog));
-			// the ECU row was never sent, so it stays (read again after the reopen)
+			// the ECU and MT rows were never sent, so they stay (read again after the reopen)
 			ecus.deleteOlderSentItem(new Date(now.getTime() + DAY));
+			mts.deleteOlderSentItem(new Date(now.getTime() + DAY));
 		} finally {
 			db.closeConnection();
 		}

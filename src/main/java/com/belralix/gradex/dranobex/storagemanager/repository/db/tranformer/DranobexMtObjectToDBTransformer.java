@@ -172,9 +172,9 @@ public class DranobexMtObjectToDBTransformer extends AbstractObjectToDBTransfore
 					// With no last-modified time, the current time is stored.
 					Date changeDate = objectDescriptor.getLastModified();
 					statement
-							.setDate(
+							.setTimestamp(
 									3,
-									new java.sql.Date(changeDate != null ? changeDate
+									new java.sql.Timestamp(changeDate != null ? changeDate
 											.getTime() : new Date().getTime()));
 
 					// parameter 4 (data) is set by insertMtEntry
@@ -198,16 +198,17 @@ public class DranobexMtObjectToDBTransformer extends AbstractObjectToDBTransfore
 
 	@Override
 	public void deleteOlderSentItem(final Date olderThan) throws SQLException {
-		// Deletes every row older than the cutoff, whatever STATUS_COLUMN holds.
+		// Deletes every row older than the cutoff whose STATUS_COLUMN is SENT.
 		processModifyStatement(
 				"DELETE FROM " + getSchemaTableName()
-						+ " WHERE LastChangeDate < ?",
+						+ " WHERE LastChangeDate < ? AND STATUS_COLUMN = ?",
 				new StatementParams() {
 
 					@Override
 					public void setParams(PreparedStatement stmt)
 							throws SQLException, IOException {
 						stmt.setDate(1, new java.sql.Date(olderThan.getTime()));
+						stmt.setString(2, SentStatus.SENT.toString());
 					}
 				});
 	}
