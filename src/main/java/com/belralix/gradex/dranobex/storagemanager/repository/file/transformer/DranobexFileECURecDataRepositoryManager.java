@@ -53,10 +53,10 @@ public class DranobexFileECURecDataRepositoryManager extends
 		return sb.toString();
 	}
 
-	// Keeps the user-defined name unchanged, including whitespace.
+	// Keeps the user-defined name, including whitespace, but replaces path separators with "-".
 	@Override
 	protected String normalizeUserDefinedName(String definedName) {
-		return definedName;
+		return definedName.replace('/', '-').replace('\\', '-');
 	}
 
 	@Override

@@ -73,6 +73,9 @@ class FileRepositoryManagersTest {
 		ECUObjectIdentifier ecu = (ECUObjectIdentifier) single(ecus).getObjectIdentification();
 		assertEquals("WDB123 EngineCtrl before repair",
 				ecu.getIdentifierValue() + " " + ecu.getECUType() + " " + ecu.getArbitraryDescription());
+		// a description with a path separator stays in the repository
+		store(ecus, new ECUObjectIdentifier("WDB123", "tool7", "EngineCtrl", "front/rear"));
+		assertEquals(2, ecus.getLogDocuments().size());
 
 		DranobexFileMTRecordingsRepositoryManager mts = new DranobexFileMTRecordingsRepositoryManager(
 				new File(dir, "rec"), Repository.EXCHANGE);
