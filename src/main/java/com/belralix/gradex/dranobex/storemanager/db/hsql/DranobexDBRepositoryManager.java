@@ -45,8 +45,13 @@ public class DranobexDBRepositoryManager implements DBManager {
             autoBackupTimer.cancel();
             autoBackupTimer = null;
         }
+        SQLException rollbackError = null;
         if (connection != null) {
-            connection.rollback();
+            try {
+                connection.rollback();
+            } catch (SQLException e) {
+                rollbackError = e;
+            }
             connection.close();
         }
         if (storage != null) {
@@ -64,6 +69,9 @@ public class DranobexDBRepositoryManager implements DBManager {
             }
 
             storage.closeRDS();
+        }
+        if (rollbackError != null) {
+            throw rollbackError;
         }
     }
 
