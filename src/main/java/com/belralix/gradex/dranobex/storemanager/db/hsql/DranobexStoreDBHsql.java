@@ -117,6 +117,9 @@ public class DranobexStoreDBHsql implements DranobexStoreDB {
 				} catch (InterruptedException e) {
 				}
 			}
+			if (flock == null) {
+				fos.close();
+			}
 			if (flock != null) {
 				// server not registered - start it
 				HsqlProperties p = new HsqlProperties();
