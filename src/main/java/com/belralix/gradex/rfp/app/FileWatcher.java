@@ -152,7 +152,7 @@ public class FileWatcher implements Runnable {
             // Like watch events, only files are queued, not subdirectories such as Processed.
             for (File newFile : files) {
                 if (newFile.isFile())
-                    tryFile(new FileToProcess(newFile, entry.getValue()));
+                    tryFile(new FileToProcess(newFile.getAbsoluteFile(), entry.getValue()));
             }
         }
     }
