@@ -170,9 +170,9 @@ public class DTCDOP
      *     
      */
     public Boolean getISVISIBLE() {
-        // A missing IS-VISIBLE reads as false, so this getter never returns null.
+        // A missing IS-VISIBLE reads as true, so this getter never returns null.
         if (isvisible == null) {
-            return false;
+            return true;
         } else {
             return isvisible;
         }
