@@ -19,7 +19,7 @@ public class MyNativeHelper
 		// Example, narrow, 8-byte pointers, {"ab","c"}: 16 + 3 + 2 = 21 bytes.
 		for (int n = 0; n < strings.length; n++)
 		{
-			int size = strings[n].length() + 1;
+			int size = (wide ? strings[n].length() : strings[n].getBytes().length) + 1;
 			// Wide strings take two bytes per char, terminator included.
 			if (wide)
 				size <<= 1;
@@ -33,7 +33,7 @@ public class MyNativeHelper
 		{
 			// Strings start right after the pointer table, and off advances by each string's size.
 			long ptr = mem + strings.length * NativeHelper.PTR_SIZE + off;
-			int size = s.length() + 1;
+			int size = (wide ? s.length() : s.getBytes().length) + 1;
 			if (wide)
 				size <<= 1;
 			off += size;
