@@ -269,7 +269,7 @@ public abstract class AbstractObjectToDBTransforer implements
         setLastModifyDate(new StatementParams() {
             @Override
             public void setParams(PreparedStatement ps) throws SQLException {
-                ps.setDate(1, new java.sql.Date(new Date().getTime()));
+                ps.setTimestamp(1, new java.sql.Timestamp(new Date().getTime()));
                 ps.setString(2, objectDescriptor.getObjectID());
             }
         });

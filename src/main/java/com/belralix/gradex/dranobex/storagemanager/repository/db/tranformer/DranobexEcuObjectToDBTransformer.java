@@ -152,7 +152,7 @@ public class DranobexEcuObjectToDBTransformer extends AbstractObjectToDBTransfor
                 public void setParams(PreparedStatement ps) throws SQLException {
                     ps.setString(1, objectDescriptor.getObjectID());
                     ps.setString(2, "");
-                    ps.setDate(3, new java.sql.Date(new java.util.Date().getTime()));
+                    ps.setTimestamp(3, new java.sql.Timestamp(new java.util.Date().getTime()));
                     // parameter 4 (Data) is set by insertECUEntry
                     ps.setString(5, objectIdentifier.getIdentifierValue());
                     ps.setString(6, objectIdentifier.getToolIdentifier());
