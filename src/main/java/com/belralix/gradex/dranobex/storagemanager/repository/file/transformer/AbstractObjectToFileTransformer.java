@@ -284,8 +284,8 @@ public abstract class AbstractObjectToFileTransformer implements FileRepositoryM
 	// -------------------------------------------------------------------------
 
 	protected String normalizeUserDefinedName(String definedName) {
-		// Each whitespace character becomes "_", so "a  b" gives "a__b".
-		return definedName.replaceAll("\\s", "_");
+		// Each whitespace character becomes "_", so "a  b" gives "a__b"; path separators become "-".
+		return definedName.replaceAll("\\s", "_").replace('/', '-').replace('\\', '-');
 	}
 
 	/**
