@@ -68,11 +68,11 @@ public class MUX
         this.cases = value;
     }
 
-    // An absent IS-VISIBLE reads as false. The field itself stays null, so the attribute is still
+    // An absent IS-VISIBLE reads as true. The field itself stays null, so the attribute is still
     // left out on write.
     public Boolean getISVISIBLE() {
         if (isvisible == null) {
-            return false;
+            return true;
         } else {
             return isvisible;
         }
