@@ -89,12 +89,10 @@ public final class ImportUtilities {
 			final DIAGCODEDTYPE odxDiagCodedType, final ImportContext context, 
 			final ODXContainer container) throws ImporterException {
 
-		DiagCodedType diagCodedType = null;
-		Object dbCodedType;
+		DiagCodedType dbCodedType;
 		
         // Each branch builds one concrete coded type. After the branches, base data type, base
-        // type encoding and byte order are set on whichever object was built, through the
-        // DiagCodedType cast.
+        // type encoding and byte order are set on whichever object was built.
         if (odxDiagCodedType instanceof LEADINGLENGTHINFOTYPE) {
         		
         		final LEADINGLENGTHINFOTYPE lengthType = 
@@ -143,7 +141,7 @@ public final class ImportUtilities {
             		for (int i = 0; i < bitMask.length; i++) {
             			// Java bytes are signed, so the mask keeps each entry in 0..255. For
             			// example byte 0xF0 is -16 as a byte and becomes 240.
-            			intArray[i] = ((int)bitMask[i]) & 0xFF;
+            			intArray[i] = bitMask[i] & 0xFF;
             		}
             		slType.setBitMask(intArray);
         		}
@@ -185,14 +183,14 @@ public final class ImportUtilities {
         		
         }
         
-        ((DiagCodedType)dbCodedType).setBaseDataType(
+        dbCodedType.setBaseDataType(
         		getDataType(odxDiagCodedType.getBASEDATATYPE()));
-        ((DiagCodedType)dbCodedType).setBaseTypeEncoding(
+        dbCodedType.setBaseTypeEncoding(
         		getBaseTypeEncoding(odxDiagCodedType.getBASETYPEENCODING()));
-        ((DiagCodedType)dbCodedType).setHighLowByteOrder(
+        dbCodedType.setHighLowByteOrder(
         		odxDiagCodedType.getISHIGHLOWBYTEORDER());
     
-        return (DiagCodedType)dbCodedType;
+        return dbCodedType;
 	}
     
     /**

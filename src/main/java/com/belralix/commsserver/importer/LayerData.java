@@ -88,13 +88,12 @@ public final class LayerData
    }
 
    /**
-    * Goes into dopMap only. The raw-type cast skips the compile-time check of the value against
-    * DopBase, so getDop hands it back through a DopBase reference.
+    * Goes into dopMap only, so getDop hands it back through a DopBase reference.
     */
    public void addDop(final String id, final Dop dop)
    {
 
-      ((Map) this.dopMap).put(id, dop);
+      this.dopMap.put(id, dop);
    }
 
    public DopBase getDop(final String id)
@@ -237,14 +236,13 @@ public final class LayerData
    }
 
    /**
-    * Also stored in dopMap through a raw cast that bypasses its value type, so the id resolves
-    * through getDop too.
+    * Also stored in dopMap, so the id resolves through getDop too.
     */
    public void addEnvironmentDataDescription(final String id, final EnvironmentDataDescription envDataDesc)
    {
 
       this.envDataDescMap.put(id, envDataDesc);
-      ((Map) this.dopMap).put(id, envDataDesc);
+      this.dopMap.put(id, envDataDesc);
    }
 
    public EnvironmentDataDescription getEnvironmentDataDescription(final String id)
@@ -260,7 +258,7 @@ public final class LayerData
    {
 
       this.staticFieldMap.put(id, staticField);
-      ((Map) this.dopMap).put(id, staticField);
+      this.dopMap.put(id, staticField);
    }
 
    public StaticField getStaticField(final String id)
@@ -273,7 +271,7 @@ public final class LayerData
    {
 
       this.dynamicLengthFieldMap.put(id, dynamicLengthField);
-      ((Map) this.dopMap).put(id, dynamicLengthField);
+      this.dopMap.put(id, dynamicLengthField);
    }
 
    public DynamicLengthField getDynamicLengthField(final String id)
@@ -286,7 +284,7 @@ public final class LayerData
    {
 
       this.endOfPduFieldMap.put(id, endOfPduField);
-      ((Map) this.dopMap).put(id, endOfPduField);
+      this.dopMap.put(id, endOfPduField);
    }
 
    public EndOfPduField getEndOfPduField(final String id)
@@ -299,7 +297,7 @@ public final class LayerData
    {
 
       this.muxMap.put(id, mux);
-      ((Map) this.dopMap).put(id, mux);
+      this.dopMap.put(id, mux);
    }
 
    public Mux getMux(final String id)

@@ -60,8 +60,7 @@ public class UpdateImportContext extends ImportContext {
     private <T extends ODXContainer> T getContainerFromExistingData(String docRef, Class<T> containerType)
             throws ImporterException {
         try {
-            // Unchecked cast; relies on the loader returning an instance of containerType.
-            return (T) loaderForExistingData.getContainer(docRef, containerType);
+            return loaderForExistingData.getContainer(docRef, containerType);
         } catch (DataException e) {
             throw new ImporterException("Unable to resolve document in existing data docRef = " + docRef, "");
         }

@@ -55,41 +55,41 @@ public class VariantImporter extends DiagLayerImporter<DiagLayerContainer, DIAGL
             try (MDCClosable mdc = new MDCClosable("BASEVARIANT/VARIANT", odxElement.getID())) {
                 LOGGER.debug("Importing ECU variant {}", odxElement.getID());
 
-                DiagLayerWithComParamRefs refs;
+                Variant variant;
                 if (odxElement instanceof BASEVARIANT) {
                     BASEVARIANT odxBaseVariant = (BASEVARIANT) odxElement;
                     BaseVariant bv = new BaseVariant();
-                    refs = bv;
-                    ((BaseVariant)refs).setVariantReferences(new ArrayList<>());
-                    addComParams(refs, odxBaseVariant.getCOMPARAMREFS(), odxContainer);
+                    variant = bv;
+                    bv.setVariantReferences(new ArrayList<>());
+                    addComParams(variant, odxBaseVariant.getCOMPARAMREFS(), odxContainer);
                     addBaseVariantMatchingParameters(bv, odxBaseVariant);
-                    parent.getBaseVariants().add((BaseVariant) refs);
+                    parent.getBaseVariants().add(bv);
                 } else {
                     ECUVARIANT odxVariant = (ECUVARIANT) odxElement;
-                    refs = new Variant();
-                    addComParams(refs, odxVariant.getCOMPARAMREFS(), odxContainer);
-                    parent.getVariants().add((Variant) refs);
+                    variant = new Variant();
+                    addComParams(variant, odxVariant.getCOMPARAMREFS(), odxContainer);
+                    parent.getVariants().add(variant);
                 }
-                ((Variant)refs).setShortname(odxElement.getSHORTNAME());
-                ImportUtilities.setLongname(odxElement.getLONGNAME(), refs);
-                ((Variant)refs).setOdxId(odxElement.getID());
+                variant.setShortname(odxElement.getSHORTNAME());
+                ImportUtilities.setLongname(odxElement.getLONGNAME(), variant);
+                variant.setOdxId(odxElement.getID());
 
                 // The steps below read the layer's parent references, so they run after the common
                 // diag-layer import.
-                importDiagLayer(odxElement, refs, odxContainer, context);
+                importDiagLayer(odxElement, variant, odxContainer, context);
 
                 if (odxElement instanceof ECUVARIANT) {
-                    addVariantMatchingPatterns((ECUVARIANT)odxElement, odxContainer, (Variant) refs, context);
-                    addDynamicallyDefinedDataSpec(((ECUVARIANT)odxElement).getDYNDEFINEDSPEC(), (Variant) refs, odxContainer, context);
+                    addVariantMatchingPatterns((ECUVARIANT)odxElement, odxContainer, variant, context);
+                    addDynamicallyDefinedDataSpec(((ECUVARIANT)odxElement).getDYNDEFINEDSPEC(), variant, odxContainer, context);
                 }
 
                 if (odxElement instanceof BASEVARIANT) {
-                    addBaseVariantToFunctionalGroup((Variant) refs, odxContainer, context);
-                    addDynamicallyDefinedDataSpec(((BASEVARIANT)odxElement).getDYNDEFINEDSPEC(), (Variant) refs, odxContainer, context);
+                    addBaseVariantToFunctionalGroup(variant, odxContainer, context);
+                    addDynamicallyDefinedDataSpec(((BASEVARIANT)odxElement).getDYNDEFINEDSPEC(), variant, odxContainer, context);
                 }
                 // Also runs for base variants. When a base variant has no base-variant parent,
                 // nothing is added and no warning is logged.
-                addVariantToBase((Variant) refs, context, odxContainer.getShortname());
+                addVariantToBase(variant, context, odxContainer.getShortname());
             }
         }
 
