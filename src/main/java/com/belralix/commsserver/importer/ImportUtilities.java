@@ -203,7 +203,7 @@ public final class ImportUtilities {
     		throws ImporterException {
         // A null termination makes the switch throw NullPointerException. Any constant without a
         // case throws ImporterException with the constant name as the source id.
-        final Termination dbTermination = switch (odxTermination) {
+        return switch (odxTermination) {
         	case END_OF_PDU -> 
 	            Termination.END_OF_PDU;
 	        case HEX_FF -> 
@@ -215,8 +215,6 @@ public final class ImportUtilities {
         		"Unknown termination type: " + odxTermination.value(), 
         		odxTermination.name());
         };
-
-        return dbTermination;
     }
 
     /**
@@ -228,7 +226,7 @@ public final class ImportUtilities {
 
         // ODX constant names carry an extra underscore that the domain names drop, for example
         // A_FLOAT_32 maps to A_FLOAT32. A null argument throws NullPointerException.
-        final DataType result = switch (odxDataType) {
+        return switch (odxDataType) {
             case A_ASCIISTRING ->
             	DataType.A_ASCIISTRING;
         	case A_BYTEFIELD ->
@@ -250,8 +248,6 @@ public final class ImportUtilities {
         				"Unknown data type " + odxDataType.value(),
         				odxDataType.name());
         };
-
-        return result;
     }
 
     /**
@@ -262,7 +258,7 @@ public final class ImportUtilities {
     		final INTERVALTYPE odxIntervalType)
     		throws ImporterException {
         // Only CLOSED, INFINITE and OPEN are mapped; any other constant throws.
-        final IntervalType result = switch (odxIntervalType) {
+        return switch (odxIntervalType) {
         	case CLOSED -> 
         		IntervalType.CLOSED;
         	case INFINITE -> 
@@ -274,8 +270,6 @@ public final class ImportUtilities {
             			"Unknown interval type " + odxIntervalType.value(),
             			odxIntervalType.name());
         };
-        
-        return result;
     }
     
     /**
@@ -285,7 +279,7 @@ public final class ImportUtilities {
 	public static DataType getPhyicalType(final PHYSICALDATATYPE odxPhysicalType)
 			throws ImporterException {
         // Only these six physical types are accepted; any other constant throws ImporterException.
-        final DataType result = switch (odxPhysicalType) {
+        return switch (odxPhysicalType) {
         	case A_BYTEFIELD -> 
         		DataType.A_BYTEFIELD;
 	        case A_FLOAT_32 -> 
@@ -303,8 +297,6 @@ public final class ImportUtilities {
         		"Unknown data type " + odxPhysicalType.value(), 
         		odxPhysicalType.name());
         };
-
-        return result;
     }
     
 	/**

@@ -183,8 +183,7 @@ public class Application {
             // This is only reached with pdxAsOwnProject, so a new loader over the same existing
             // data is built for every PDX file.
             DataLoader dataLoader = createDataLoaderForExistingData();
-            UpdateImportContext importContext = new UpdateImportContext(commsServerStorage, dataLoader);
-            return importContext;
+            return new UpdateImportContext(commsServerStorage, dataLoader);
         }
     }
 
