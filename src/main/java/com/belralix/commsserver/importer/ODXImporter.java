@@ -275,8 +275,8 @@ public class ODXImporter {
      */
     private DOCREVISION findLastRevision(List<DOCREVISION> revisions) {
         DOCREVISION lastRev = null;
-        for (DOCREVISION adminData : revisions) {
-            XMLGregorianCalendar changeDate = adminData.getDATE();
+        for (DOCREVISION revision : revisions) {
+            XMLGregorianCalendar changeDate = revision.getDATE();
             // Set a default timezone for converting to calendar (Integer.MIN_VALUE
             // indicates
             // timezone is undefined)
@@ -284,7 +284,7 @@ public class ODXImporter {
                 changeDate.setTimezone(0);
             }
             if (lastRev == null || changeDate.compare(lastRev.getDATE()) == 1) {
-                lastRev = adminData;
+                lastRev = revision;
             }
         }
         return lastRev;

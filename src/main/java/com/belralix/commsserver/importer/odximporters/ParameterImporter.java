@@ -268,16 +268,16 @@ public class ParameterImporter {
             tableStructLinks.add(new MissingLink(odxLink, snRef, TableKeyParameter.class, tableStruct, "setTableKey", null, null));
             setStandardParameterData(odxTableStruct, tableStruct);
         } else if (odxParameter instanceof SYSTEM) {
-            final SYSTEM odxValue = (SYSTEM) odxParameter;
-            final SystemParameter value = new SystemParameter();
-            parameter = value;
-            final ODXLINK odxLink = odxValue.getDOPREF();
-            final SNREF snRef = odxValue.getDOPSNREF();
+            final SYSTEM odxSystem = (SYSTEM) odxParameter;
+            final SystemParameter systemParameter = new SystemParameter();
+            parameter = systemParameter;
+            final ODXLINK odxLink = odxSystem.getDOPREF();
+            final SNREF snRef = odxSystem.getDOPSNREF();
             // The SYSPARAM is checked before the DOP lookup. An unsupported value therefore throws
             // before any missing link is registered for this parameter.
-            setSystemParameterSysParam(odxValue, value);
-            setParameterDop(value, odxLink, snRef, diagLayer, container, context);
-            setStandardParameterData(odxValue, value);
+            setSystemParameterSysParam(odxSystem, systemParameter);
+            setParameterDop(systemParameter, odxLink, snRef, diagLayer, container, context);
+            setStandardParameterData(odxSystem, systemParameter);
         } else if (odxParameter instanceof RESERVED) {
             final RESERVED odxReserved = (RESERVED) odxParameter;
             final ReservedParameter reserved = new ReservedParameter();
