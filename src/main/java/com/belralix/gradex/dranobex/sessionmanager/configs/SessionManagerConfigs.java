@@ -97,15 +97,15 @@ public final class SessionManagerConfigs {
 	public static void loadEncryptedProperty(Properties prop, InputStream is)
 			throws NoSuchAlgorithmException, NoSuchPaddingException,
 			InvalidKeyException, IOException {
-		CipherInputStream bais = null;
+		CipherInputStream cis = null;
 		try {
 			Cipher cipher = Cipher.getInstance(TRANSFORMATION);
 			cipher.init(Cipher.DECRYPT_MODE, KEY);
-			bais = new CipherInputStream(is, cipher);
-			prop.load(bais);
+			cis = new CipherInputStream(is, cipher);
+			prop.load(cis);
 		} finally {
-			if (bais != null) {
-				bais.close();
+			if (cis != null) {
+				cis.close();
 			} else {
 				is.close();
 			}

@@ -111,12 +111,12 @@ public class DranobexResultFileProcessorImpl extends AbstractResultFileProcessor
         // loggingFeedbackReporting.exchangeLocation property, falling back to the session manager
         // default.
         rawFileRepository = VPDLFRSentCallHelper.initializeFileRepository(DranobexRawFileRepositoryManager.class, Repository.EXCHANGE,new File(System.getProperty("loggingFeedbackReporting.exchangeLocation", SessionManagerConfigs.FILE_EXCHANGE_REPOSITORY_LOCATION_PROPERTY_DEFAULT)));
-        FileSessionLogObject dataMan = new FileSessionLogObject(resultFile, new DefaultObjectDescriptor(resultFile.getName(), null,  new RawResultFileObjectIdentificator(resultFile.getName())));
+        FileSessionLogObject resultFileObject = new FileSessionLogObject(resultFile, new DefaultObjectDescriptor(resultFile.getName(), null,  new RawResultFileObjectIdentificator(resultFile.getName())));
         
         boolean sentVerdict = false;
         LogObject archivedDataObject = null;
         try {
-            archivedDataObject = VPDLFRSentCallHelper.archiveLogObject(dataMan, rawFileRepository);
+            archivedDataObject = VPDLFRSentCallHelper.archiveLogObject(resultFileObject, rawFileRepository);
             if (archivedDataObject == null) {
                 return false;
             }

@@ -372,9 +372,9 @@ public abstract class AbstractObjectToDBTransforer implements
         }
     }
 
-    protected List<LogObject> getLogDocuments(String path) throws SQLException {
+    protected List<LogObject> getLogDocuments(String tableName) throws SQLException {
         final List<LogObject> logObjects = new ArrayList<LogObject>();
-        processAllFromTable(path, new ResultSetProcessor() {
+        processAllFromTable(tableName, new ResultSetProcessor() {
             @Override
             public void process(ResultSet rs) throws SQLException {
                 while (rs.next()) {

@@ -34,7 +34,7 @@ public abstract class AbstractObjectToFileTransformer implements FileRepositoryM
 	 * One formatter per manager is used for both parsing and formatting; SimpleDateFormat is not
 	 * synchronized.
 	 */
-	private final DateFormat yyyymmddhhMMss = new SimpleDateFormat(
+	private final DateFormat dateStampFormat = new SimpleDateFormat(
 			"yyyyMMddHHmmss");
 	private File repository;
 	private Repository repositoryType;
@@ -184,7 +184,7 @@ public abstract class AbstractObjectToFileTransformer implements FileRepositoryM
 	}
 
 	protected Date resolveDate(String date) throws ParseException {
-		return yyyymmddhhMMss.parse(date);
+		return dateStampFormat.parse(date);
 	}
 
 	@Override
@@ -292,7 +292,7 @@ public abstract class AbstractObjectToFileTransformer implements FileRepositoryM
 	 * A null stamp means the current time.
 	 */
 	protected String getDateStamp(Date dateStamp) {
-		return this.yyyymmddhhMMss
+		return this.dateStampFormat
 				.format(dateStamp != null ? dateStamp : Calendar.getInstance()
 						.getTime());
 	}
