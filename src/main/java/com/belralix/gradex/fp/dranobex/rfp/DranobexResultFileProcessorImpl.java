@@ -106,11 +106,10 @@ public class DranobexResultFileProcessorImpl extends AbstractResultFileProcessor
     }
 
     private boolean sendRawFile(File resultFile) throws Exception {
-        RepositoryManager rawFileRepository = null;
         // The exchange repository location comes from the
         // loggingFeedbackReporting.exchangeLocation property, falling back to the session manager
         // default.
-        rawFileRepository = VPDLFRSentCallHelper.initializeFileRepository(DranobexRawFileRepositoryManager.class, Repository.EXCHANGE,new File(System.getProperty("loggingFeedbackReporting.exchangeLocation", SessionManagerConfigs.FILE_EXCHANGE_REPOSITORY_LOCATION_PROPERTY_DEFAULT)));
+        RepositoryManager rawFileRepository = VPDLFRSentCallHelper.initializeFileRepository(DranobexRawFileRepositoryManager.class, Repository.EXCHANGE,new File(System.getProperty("loggingFeedbackReporting.exchangeLocation", SessionManagerConfigs.FILE_EXCHANGE_REPOSITORY_LOCATION_PROPERTY_DEFAULT)));
         FileSessionLogObject resultFileObject = new FileSessionLogObject(resultFile, new DefaultObjectDescriptor(resultFile.getName(), null,  new RawResultFileObjectIdentificator(resultFile.getName())));
         
         boolean sentVerdict = false;
@@ -251,7 +250,6 @@ public class DranobexResultFileProcessorImpl extends AbstractResultFileProcessor
                     }
                 }
                 
-                XMLGregorianCalendar sessionEnd = null;
                 if (dataPart.getFinishTime() != null) {
                     vpdDiagnosticStatus.setSessionEnd(dataPart.getFinishTime());
                 }
@@ -506,8 +504,7 @@ public class DranobexResultFileProcessorImpl extends AbstractResultFileProcessor
                         identifierValue = identifierValue + Integer.toString(lockCounter);
                     }
                 }
-                File result = new File(location.getAbsolutePath()  + pathSeparator + identifierValue);
-                return result;
+                return new File(location.getAbsolutePath()  + pathSeparator + identifierValue);
             }
             
             return null;

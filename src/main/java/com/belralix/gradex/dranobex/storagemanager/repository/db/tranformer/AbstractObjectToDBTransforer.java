@@ -159,9 +159,8 @@ public abstract class AbstractObjectToDBTransforer implements
      */
     public static InputStream getActualDataStream(ResultSet rs) throws IOException, SQLException {
 
-        InputStream internalInputStream = rs.getBlob(
-                SCHEMA_DATA_COLUMN).getBinaryStream();
-        return new TransferReadStream(internalInputStream);
+        return new TransferReadStream(rs.getBlob(
+                SCHEMA_DATA_COLUMN).getBinaryStream());
     }
 
 
@@ -172,8 +171,7 @@ public abstract class AbstractObjectToDBTransforer implements
 
     @Override
     public void setUploaded(StatementParams params) throws SQLException {
-        String sql = "UPDATE " + getSchemaTableName() + " SET STATUS_COLUMN = ? WHERE ID = ?";
-        processModifyStatement(sql, params);
+        processModifyStatement("UPDATE " + getSchemaTableName() + " SET STATUS_COLUMN = ? WHERE ID = ?", params);
     }
 
 
