@@ -6,6 +6,8 @@ import com.belralix.gradex.rfp.app.ProcessFileApp;
 import java.io.File;
 import java.util.Date;
 
+import org.ixriro.winrun4j.EventLog;
+
 /**
  * Base for result file processors: keeps the base directory, moves each handled file into a dated
  * Processed or Rejected subdirectory, and runs the daily cleaner for those directories.
@@ -55,7 +57,7 @@ public abstract class AbstractResultFileProcessor implements FileProcessor {
                 // check below stops the move instead.
                 targetDir.mkdirs();
             } catch (SecurityException e) {
-                ProcessFileApp.getEventLog().report(1, "Target directory " + targetDir.getAbsolutePath() + " cannot be created!");
+                ProcessFileApp.getEventLog().report(EventLog.ERROR, "Target directory " + targetDir.getAbsolutePath() + " cannot be created!");
                 return;
             }
         }
@@ -71,7 +73,7 @@ public abstract class AbstractResultFileProcessor implements FileProcessor {
         }
         
         if (!moved) {
-            ProcessFileApp.getEventLog().report(1, "File " + currentFile.getAbsolutePath() + " cannot be moved!");
+            ProcessFileApp.getEventLog().report(EventLog.ERROR, "File " + currentFile.getAbsolutePath() + " cannot be moved!");
         }        
     }
 

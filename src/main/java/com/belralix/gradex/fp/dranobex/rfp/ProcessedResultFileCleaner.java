@@ -8,6 +8,8 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.TimerTask;
 
+import org.ixriro.winrun4j.EventLog;
+
 /**
  * A worker instance that is responsible to delete old files (actually directories).
  * 
@@ -121,7 +123,7 @@ public class ProcessedResultFileCleaner extends TimerTask {
         try {
             delete(folder);
         } catch (Exception e) {
-            ProcessFileApp.getEventLog().report(1, "Couldn't delete file: " + folder.getAbsolutePath());
+            ProcessFileApp.getEventLog().report(EventLog.ERROR, "Couldn't delete file: " + folder.getAbsolutePath());
         }
     }
 
