@@ -93,9 +93,9 @@ class DranobexResultFileProcessorImplTest {
         assertEquals("EOL", text(first, "Station"));
         assertEquals("Prüfstand 1", text(first, "ToolID"));
         assertEquals("WDB9634031L123456", text(first, "Identifier"));
-        assertEquals("EngineNumber", ((Element) first.getElementsByTagName("Type").item(1)).getTextContent());
+        assertEquals("EngineNumber", first.getElementsByTagName("Type").item(1).getTextContent());
         assertEquals(2, first.getElementsByTagName("DiagnosticResult").getLength());
-        assertEquals("false", ((Element) first.getElementsByTagName("Result").item(1)).getTextContent());
+        assertEquals("false", first.getElementsByTagName("Result").item(1).getTextContent());
         assertEquals("Squib circuit open", first.getElementsByTagNameNS("*", "ErrorDescription").item(0).getTextContent());
         assertEquals("ADAS", text(statuses.get(1), "Station"));
         for (Path filed : new Path[] { two, invalid, broken })

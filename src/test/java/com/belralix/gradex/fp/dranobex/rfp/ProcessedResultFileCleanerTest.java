@@ -26,8 +26,8 @@ class ProcessedResultFileCleanerTest {
     void deletesDatedFoldersOlderThanThePreservePeriodOnly() throws Exception {
         Path processed = store.resolve("Processed");
         Path rejected = store.resolve("Rejected");
-        Path[] old = { dated(processed, 16), dated(rejected, 40), processed.resolve("2000") };
-        Path[] kept = { dated(processed, 15), dated(rejected, 1), processed.resolve("notes") };
+        Path[] old = { dated(processed, ProcessedResultFileCleaner.PRESERVE_DAY_PERIOD + 1), dated(rejected, 40), processed.resolve("2000") };
+        Path[] kept = { dated(processed, ProcessedResultFileCleaner.PRESERVE_DAY_PERIOD), dated(rejected, 1), processed.resolve("notes") };
         for (Path p : old)
             Files.createDirectories(p.resolve("sub"));
         for (Path p : kept)
