@@ -61,7 +61,7 @@ public class FileSessionLogObject implements LogObject {
 		if (!parent.exists() && !parent.mkdirs()) {
 			throw new IOException("Unable to create folder to store file.");
 		}
-		return new TransferWriteStream(null);
+		return new TransferWriteStream();
 	}
 
 	@Override
@@ -87,29 +87,14 @@ public class FileSessionLogObject implements LogObject {
 	}
 
 	/**
-	 * transfer write stream skeleton
+	 * transfer write stream skeleton; the file is opened, and so overwritten, only on commit
 	 * 
 	 */
 	class TransferWriteStream extends CommitableOutputStream {
-		/**
-		 * file being writen
-		 */
-		private final FileOutputStream fileOutputStream;
-
-		/**
-		 * simple wrapper over created file stream
-		 * 
-		 * @param fileOutputStream
-		 *          to wrap
-		 */
-		public TransferWriteStream(FileOutputStream fileOutputStream) {
-			super();
-			this.fileOutputStream = fileOutputStream;
-		}
 
 		@Override
 		protected void commitInner() throws IOException {
-			FileOutputStream out = fileOutputStream != null ? fileOutputStream : new FileOutputStream(file);
+			FileOutputStream out = new FileOutputStream(file);
 			writeTo(out);
 			out.close();
 		}
