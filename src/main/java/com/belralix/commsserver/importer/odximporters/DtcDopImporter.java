@@ -123,9 +123,9 @@ public class DtcDopImporter implements IOdxImporter<DiagLayer, ODXContainer, DTC
 					ODXLINK odxlink = (ODXLINK) item;
 					try (MDCClosable mdc = new MDCClosable("ODXLINK", odxlink.getIDREF())) {
 						Dtc dtc = context.resolveLink(container, odxlink, Dtc.class);
-						dtcList.add(dtc);
-						// Only a resolved DTC is registered under the referenced ID.
+						// Only a resolved DTC is listed and registered under the referenced ID.
 						if (dtc != null) {
+							dtcList.add(dtc);
 							context.addDtc(container, odxlink.getIDREF(), dtc);
 						}
 					}

@@ -18,6 +18,8 @@ import com.belralix.commsserver.datamodel.commsserver.Project;
 import com.belralix.commsserver.datamodel.odx.ComParamReference;
 import com.belralix.commsserver.datamodel.odx.ComParamSubSet;
 import com.belralix.commsserver.datamodel.odx.DiagLayerContainer;
+import com.belralix.commsserver.datamodel.odx.Dtc;
+import com.belralix.commsserver.datamodel.odx.DtcDop;
 import com.belralix.commsserver.datamodel.odx.LogicalLink;
 import com.belralix.commsserver.datamodel.odx.PhysicalVehicleLink;
 import com.belralix.commsserver.datamodel.odx.Service;
@@ -96,8 +98,12 @@ class ApplicationTest {
         assertEquals("DLC.Engine", engine.getOdxId());
         assertEquals("1.1.0", field(field(engine, "versionInformation"), "revision"));
         // a company without the optional LONG-NAME
-        assertEquals("Supplier", field(field(loader.getContainer("DLC_Body", DiagLayerContainer.class), "versionInformation"),
-                "companyShortName"));
+        DiagLayerContainer body = loader.getContainer("DLC_Body", DiagLayerContainer.class);
+        assertEquals("Supplier", field(field(body, "versionInformation"), "companyShortName"));
+        // a DTC-REF to a DTC not yet imported is left out, not listed as null
+        List<DtcDop> dtcDops = field(body.getBaseVariants().get(0), "dtcDops");
+        assertEquals(List.of(List.of(), List.of("DTC_B1000")), dtcDops.stream()
+                .map(d -> d.getDtcs().stream().map(Dtc::getShortname).collect(Collectors.toList())).collect(Collectors.toList()));
         assertEquals("PR_UDSonCAN", engine.getProtocols().get(0).getShortname());
         assertEquals("EV_Engine_V1", engine.getVariants().get(0).getShortname());
         List<Service> services = field(engine.getBaseVariants().get(0), "services");
