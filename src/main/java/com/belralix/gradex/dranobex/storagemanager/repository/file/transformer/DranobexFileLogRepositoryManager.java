@@ -52,15 +52,15 @@ public class DranobexFileLogRepositoryManager extends
 	}
 
 	/**
-	 * Marker per identifier type; lookups in both directions return the first matching entry, so
-	 * order matters.
+	 * Marker per identifier type; each marker is used once, so a file name reads back as the type
+	 * it was written with.
 	 */
 	private static IdentMapEntry[] map = { //
 			new IdentMapEntry(IdentifierType.CHASSIS_NUMBER, "C"),
 			new IdentMapEntry(IdentifierType.VIN, "V"), //
 			new IdentMapEntry(IdentifierType.TRANSPORT_NUMBER, "T"), //
 			new IdentMapEntry(IdentifierType.ORDER_NUMBER, "O"), //
-			new IdentMapEntry(IdentifierType.CABIN_NUMBER, "C"), //
+			new IdentMapEntry(IdentifierType.CABIN_NUMBER, "F"), //
 			new IdentMapEntry(IdentifierType.ENGINE_NUMBER, "E")//
 	};
 

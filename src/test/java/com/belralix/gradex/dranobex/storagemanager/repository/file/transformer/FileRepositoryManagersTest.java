@@ -23,6 +23,7 @@ import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
@@ -93,17 +94,18 @@ class FileRepositoryManagersTest {
 		assertEquals(first + ".log", new File(store(logs, vin).getObjectDescriptor().getObjectID()).getName());
 		assertEquals(first + "(2).log", new File(store(logs, vin).getObjectDescriptor().getObjectID()).getName());
 		store(logs, new LogObjectIdentifier("E9", IdentifierType.ENGINE_NUMBER));
+		store(logs, new LogObjectIdentifier("C7", IdentifierType.CABIN_NUMBER));
 		for (String name : new String[] { "notes.log", "@X1_@D20240101_120000.log", "@VA_B_@D20240101_120000.log",
 				"@V1_@D20240101_120000.txt" }) {
 			assertTrue(new File(dir, name).createNewFile());
 		}
 		List<LogObject> docs = logs.getLogDocuments();
-		assertEquals(3, docs.size());
+		assertEquals(4, docs.size());
 		for (LogObject d : docs) {
 			LogObjectIdentifier id = (LogObjectIdentifier) d.getObjectDescriptor().getObjectIdentification();
 			assertEquals(STAMP, d.getObjectDescriptor().getLastModified());
-			assertEquals(id.getIdentifierValue().equals("E9") ? IdentifierType.ENGINE_NUMBER : IdentifierType.VIN,
-					id.getObjectIdentifierType());
+			assertEquals(Map.of("V1", IdentifierType.VIN, "E9", IdentifierType.ENGINE_NUMBER, "C7", IdentifierType.CABIN_NUMBER)
+					.get(id.getIdentifierValue()), id.getObjectIdentifierType());
 		}
 		assertThrows(IllegalArgumentException.class,
 				() -> logs.createNewSessionStore(new LogObjectIdentifier("V1", null)));
