@@ -18,6 +18,7 @@ import jakarta.xml.bind.annotation.XmlType;
     "structures",
     "staticfields",
     "dynamiclengthfields",
+    "dynamicendmarkerfields",
     "endofpdufields",
     "muxs",
     "envdatas",
@@ -41,7 +42,8 @@ public class DIAGDATADICTIONARYSPEC {
     protected STATICFIELDS staticfields;
     @XmlElement(name = "DYNAMIC-LENGTH-FIELDS")
     protected DYNAMICLENGTHFIELDS dynamiclengthfields;
-    // DYNAMIC-ENDMARKER-FIELDS has no binding here and is skipped on read.
+    @XmlElement(name = "DYNAMIC-ENDMARKER-FIELDS")
+    protected DYNAMICENDMARKERFIELDS dynamicendmarkerfields;
     @XmlElement(name = "END-OF-PDU-FIELDS")
     protected ENDOFPDUFIELDS endofpdufields;
     @XmlElement(name = "MUXS")
@@ -109,6 +111,14 @@ public class DIAGDATADICTIONARYSPEC {
 
     public void setDYNAMICLENGTHFIELDS(DYNAMICLENGTHFIELDS value) {
         this.dynamiclengthfields = value;
+    }
+
+    public DYNAMICENDMARKERFIELDS getDYNAMICENDMARKERFIELDS() {
+        return dynamicendmarkerfields;
+    }
+
+    public void setDYNAMICENDMARKERFIELDS(DYNAMICENDMARKERFIELDS value) {
+        this.dynamicendmarkerfields = value;
     }
 
     public ENDOFPDUFIELDS getENDOFPDUFIELDS() {
